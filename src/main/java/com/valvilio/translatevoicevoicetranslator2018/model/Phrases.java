@@ -1,0 +1,56 @@
+package com.valvilio.translatevoicevoicetranslator2018.model;
+
+/**
+ * Each String field is named by a language code, for example fr_CA or zh_TW. phrase_id and
+ * section_id are ints, while id is a String.
+ */
+public class Phrases {
+
+
+    public int phrase_id;
+    public int section_id;
+    public String id;
+    public String ar_SA;
+    public String ca;
+    public String cs;
+    public String da;
+    public String de;
+    public String en_AU;
+    public String el;
+    public String en_UK;
+    public String en_US;
+    public String es_MX;
+    public String es_US;
+    public String es_ES;
+    public String fi;
+    public String fr_FR;
+    public String fr_CA;
+    public String hr;
+    public String hu;
+    public String hi;
+    public String it;
+    public String iw;
+    public String ja;
+    public String ko;
+    public String ms;
+    public String nl;
+    public String no;
+    public String pl;
+    public String pt_BR;
+    public String pt_PT;
+    public String ro;
+    public String ru;
+    public String sv;
+    public String sw;
+    public String sk;
+    public String th;
+    public String tr;
+    public String uk;
+    public String vi;
+    public String zh_CN;
+    public String zh_HK;
+    public String zh_TW;
+    public String ar_EG;
+    public String ar_AE;
+    public int priority;
+}
