@@ -5,22 +5,25 @@ import android.content.SharedPreferences;
 
 /**
  * Static access to the app's start-up choices in the "BOOKER_Sp" file: whether a language was
- * chosen, whether the guide was completed, and the chosen language.
+ * chosen and which one. Whether the guide was completed is kept as "INFO_SHOWN" in the
+ * "PREF_INFO_SHOWN" file, where LanguageActivity reads it.
  */
 public class BOOKER_SpManager {
 
     public static final String LANGUAGE_SELECTED = "language_selected";
-    public static final String GUIDE_COMPLETED = "guide_completed";
+    public static final String GUIDE_COMPLETED = "INFO_SHOWN";
     public static final String LANGUAGE_CODE = "language_code";
     public static final String LANGUAGE_CODE_SNIP = "language_code_snip";
 
     static SharedPreferences sharedPreferences;
+    static SharedPreferences infoShown;
 
     /**
      * Must be called before any accessor, because they all use the static sharedPreferences field.
      */
     public static void initializingSharedPreference(Context context) {
         sharedPreferences = context.getSharedPreferences("BOOKER_Sp", Context.MODE_PRIVATE);
+        infoShown = context.getSharedPreferences("PREF_INFO_SHOWN", Context.MODE_PRIVATE);
     }
 
     public static boolean getLanguageSelected() {
@@ -32,11 +35,11 @@ public class BOOKER_SpManager {
     }
 
     public static boolean getGuideCompleted() {
-        return sharedPreferences.getBoolean(GUIDE_COMPLETED, false);
+        return infoShown.getBoolean(GUIDE_COMPLETED, false);
     }
 
     public static void setGuideCompleted(boolean completed) {
-        sharedPreferences.edit().putBoolean(GUIDE_COMPLETED, completed).apply();
+        infoShown.edit().putBoolean(GUIDE_COMPLETED, completed).apply();
     }
 
     /**

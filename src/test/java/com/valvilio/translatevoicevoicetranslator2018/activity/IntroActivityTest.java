@@ -57,7 +57,7 @@ public class IntroActivityTest {
         assertPage(activity, R.string.text_title_c, R.string.text_intro_c, R.drawable.intro_page_c, R.string.done);
 
         next(activity);
-        assertTrue(context.getSharedPreferences("BOOKER_Sp", 0).getBoolean("guide_completed", false));
+        assertTrue(context.getSharedPreferences("PREF_INFO_SHOWN", 0).getBoolean("INFO_SHOWN", false));
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvilio.translatevoicevoicetranslator2018.R;
+import com.valvilio.translatevoicevoicetranslator2018.extra.BOOKER_SpManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +81,15 @@ public class LanguageActivityTest {
 
         activity.findViewById(R.id.img_done_language).performClick();
         assertEquals("fr", Locale.getDefault().getLanguage());
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void choosingAgainAfterTheGuideSkipsIt() {
+        BOOKER_SpManager.initializingSharedPreference(context);
+        BOOKER_SpManager.setGuideCompleted(true);
+        LanguageActivity activity = start(new Intent(context, LanguageActivity.class));
+        activity.findViewById(R.id.img_done_language).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
