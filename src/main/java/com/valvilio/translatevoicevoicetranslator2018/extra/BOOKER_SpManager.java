@@ -19,7 +19,7 @@ public class BOOKER_SpManager {
     static SharedPreferences infoShown;
 
     /**
-     * Must be called before any accessor, because they all use the static sharedPreferences field.
+     * Must be called before any accessor, because they all use the static preferences fields.
      */
     public static void initializingSharedPreference(Context context) {
         sharedPreferences = context.getSharedPreferences("BOOKER_Sp", Context.MODE_PRIVATE);
