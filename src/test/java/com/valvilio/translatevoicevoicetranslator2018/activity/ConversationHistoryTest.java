@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -68,6 +69,7 @@ public class ConversationHistoryTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")
     public void oneRowPerConversationOpensItsMessagesAndDeleteRemovesItAlone() {
         save();
         ActivityController<HistoryActivity> controller = openHistory();
@@ -97,10 +99,17 @@ public class ConversationHistoryTest {
         assertEquals("Hello", text(mine, R.id.text_first_left));
         assertEquals(View.GONE, theirs.findViewById(R.id.constraint_left).getVisibility());
         assertEquals("Thank you", text(theirs, R.id.text_second_right));
+        assertTrue(theirs.findViewById(R.id.text_first_right).getLeft() >= theirs.getWidth() / 2);
         assertEquals("Bye", text(messages.findViewHolderForAdapterPosition(2).itemView, R.id.text_first_left));
         assertEquals(View.GONE, conversation.findViewById(R.id.text_no_data).getVisibility());
 
-        conversation.findViewById(R.id.text_delete).performClick();
+        View delete = conversation.findViewById(R.id.text_delete);
+        int[] at = new int[2];
+        delete.getLocationOnScreen(at);
+        // Delete keeps to the end of the 1080-px-wide top bar, away from the languages' row.
+        assertTrue(delete.getWidth() > 0);
+        assertEquals(1080, at[0] + delete.getWidth());
+        delete.performClick();
         assertTrue(conversation.isFinishing());
         ArrayList<ModelVoiceConvesation> left = new MySp(context).getConv();
         assertEquals(1, left.size());

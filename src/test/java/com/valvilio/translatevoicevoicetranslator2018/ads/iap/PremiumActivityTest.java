@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -27,11 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -100,14 +103,46 @@ public class PremiumActivityTest {
         assertNull(ShadowToast.getLatestToast());
     }
 
+    /** On a 360 x 780 dp phone the weekly card is marked, and the dialog's button, inside its box, buys it. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")
+    public void theWeeklyPlanIsMarkedAndBoughtWhenNoCardWasTapped() {
+        PremiumActivity activity = start();
+        assertTrue(selected(activity, R.id.weeklay));
+        assertEquals(Color.BLACK, color(activity, R.id.weektxt));
+        assertEquals(Color.WHITE, color(activity, R.id.weekprice));
+        assertFalse(selected(activity, R.id.monthlay));
+        List<String> bought = new ArrayList<>();
+        activity.iapConnector = new IapConnector(context, null, null, null, null, false) {
+            @Override
+            public void subscribe(Activity activity, String sku, String accountId, String profileId) {
+                bought.add(sku);
+            }
+        };
+        tap(activity.findViewById(R.id.footer));
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View box = dialog.findViewById(R.id.constraint_main);
+        View button = dialog.findViewById(R.id.text_get_premium);
+        assertTrue(box.getWidth() > 0 && button.getWidth() > 0);
+        assertTrue(button.getLeft() >= 0 && button.getRight() <= box.getWidth());
+        assertTrue(button.getTop() >= 0 && button.getBottom() <= box.getHeight());
+        int[] at = new int[2];
+        box.getLocationOnScreen(at);
+        assertTrue(at[0] >= 0 && at[0] + box.getWidth() <= 1080);
+        getPremium();
+        assertEquals(Collections.singletonList("weeklysubscription"), bought);
+    }
+
     @Test
     public void offlineTapsWarnAndChangeNothing() {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
         PremiumActivity activity = start();
-        tap(activity.findViewById(R.id.weeklay));
+        tap(activity.findViewById(R.id.monthlay));
         assertEquals(context.getString(R.string.check_network_connection), ShadowToast.getTextOfLatestToast());
-        assertFalse(selected(activity, R.id.weeklay));
+        assertFalse(selected(activity, R.id.monthlay));
+        assertTrue(selected(activity, R.id.weeklay));
 
         ShadowToast.reset();
         tap(activity.findViewById(R.id.footer));
