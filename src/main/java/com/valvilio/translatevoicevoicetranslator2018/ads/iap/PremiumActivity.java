@@ -620,13 +620,15 @@ public class PremiumActivity extends BaseActivity {
     }
 
     /**
-     * This does not call super, so back never finishes this activity. It starts MainActivity on
-     * top instead. The close icon goes through here as well.
+     * This does not call super. It brings MainActivity back to the front and finishes this
+     * activity, so repeated visits do not pile up screens. The close icon goes through here as well.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(PremiumActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 
 }
