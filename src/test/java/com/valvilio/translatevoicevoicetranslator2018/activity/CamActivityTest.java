@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 15: the camera host screen opens full screen on activity_cam.
+ * The camera host screen opens full screen on activity_cam.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CamActivityTest {

@@ -33,9 +33,9 @@ import java.io.ByteArrayOutputStream;
 import javax.imageio.ImageIO;
 
 /**
- * Jobs 5 to 7 as a user runs them: a picked image goes from the main screen through the camera
- * screen and the crop to the OCR screen. The camera's own picture needs a device, which is not
- * here.
+ * The camera, crop and OCR screens as a user runs them: a picked image goes from the main
+ * screen through the camera screen and the crop to the OCR screen. The camera's own picture needs
+ * a device, which is not here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraActivityTest {

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Jobs 10 and 11: the saved conversations, one row per id, and one conversation.
+ * The saved conversations, one row per id, and one conversation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationHistoryTest {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 6: the crop screen as written, on the cropping stand-in.
+ * The crop screen as written, on the cropping stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CropActivityTest {

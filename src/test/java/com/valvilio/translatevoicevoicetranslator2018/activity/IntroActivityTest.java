@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * Job 3: the intro guide's three pages, and Done on the last one.
+ * The intro guide's three pages, and Done on the last one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntroActivityTest {

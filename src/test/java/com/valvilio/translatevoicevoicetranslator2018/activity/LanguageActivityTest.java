@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Locale;
 
 /**
- * Job 2: choosing the app language.
+ * Choosing the app language.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageActivityTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 4: the main screen starts the other screens and runs the billing service while it lives.
+ * The main screen starts the other screens and runs the billing service while it lives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

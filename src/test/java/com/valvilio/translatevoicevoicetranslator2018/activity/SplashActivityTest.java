@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * Job 1, and the app's start: the launcher's activity, resolved from the manifest as Android does,
+ * The app's start: the launcher's activity, resolved from the manifest as Android does,
  * runs until it routes on, and the screen it reaches is printed.
  */
 @RunWith(RobolectricTestRunner.class)

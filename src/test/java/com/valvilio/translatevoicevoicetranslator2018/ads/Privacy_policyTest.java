@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9: the privacy policy page.
+ * The privacy policy page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Privacy_policyTest {

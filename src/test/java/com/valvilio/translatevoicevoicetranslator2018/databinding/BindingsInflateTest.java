@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 
 /**
- * Job 14: every binding class inflates its layout and comes back with its root.
+ * Every binding class inflates its layout and comes back with its root.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsInflateTest {

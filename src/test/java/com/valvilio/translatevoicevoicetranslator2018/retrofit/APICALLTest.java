@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Job 13: the dictionary call against a local stand-in of the dictionary server.
+ * The dictionary call against a local stand-in of the dictionary server.
  */
 public class APICALLTest {
 

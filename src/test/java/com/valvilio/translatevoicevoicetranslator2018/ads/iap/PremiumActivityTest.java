@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 8: the premium plans, through the billing stand-in, which answers unpaid.
+ * The premium plans, through the billing stand-in, which answers unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumActivityTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 
 /**
- * Job 12: the purchased flag, the purchase record and the subscription count.
+ * The purchased flag, the purchase record and the subscription count.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionRecordsTest {
