@@ -32,7 +32,7 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
     ArrayList<LanguageModel_new> languageList = new ArrayList<>();
     LanguageAdapter_new adapter;
     SharedPreferences sharedPreferences;
-    int postrue;
+    int selectedPosition;
     /**
      * Stays -1 when the "from" extra is absent; only the value 2 shows the back button and sends
      * Done straight to MainActivity.
@@ -70,10 +70,10 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
                     }
                 });
 
-        sharedPreferences = getSharedPreferences("Positon", 0);
+        sharedPreferences = getSharedPreferences("Positon", Context.MODE_PRIVATE);
         // The saved index points into languageList and defaults to 0 (English). It must stay
         // within the list size, because addList calls get() with it.
-        postrue = sharedPreferences.getInt("pos", 0);
+        selectedPosition = sharedPreferences.getInt("pos", 0);
 
         resources = context.getResources();
 
@@ -93,15 +93,15 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
             binding.imgBackLanguage.setVisibility(View.GONE);
         }
 
-        // addList needs postrue, which is read above, and setAdapter needs the filled list, so
-        // these calls keep this order.
+        // addList needs selectedPosition, which is read above, and setAdapter needs the filled
+        // list, so these calls keep this order.
         init();
         addList();
         setAdapter();
     }
 
     private void setAdapter() {
-        adapter = new LanguageAdapter_new(languageList, LanguageActivity.this, this, postrue);
+        adapter = new LanguageAdapter_new(languageList, LanguageActivity.this, this, selectedPosition);
         binding.recyclerViewLanguage.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         binding.recyclerViewLanguage.setAdapter(adapter);
     }
@@ -130,13 +130,13 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
         languageList.add(new LanguageModel_new("nl", "Dutch (Nederlands)", R.drawable.dutch_lan));
 
         // Preselect the language saved at the stored position
-        globalLanguage = languageList.get(postrue);
+        globalLanguage = languageList.get(selectedPosition);
     }
 
     public void init() {
         binding.imgDoneLanguage.setOnClickListener(view -> {
             // The position is saved before the null check, so it is stored on both branches.
-            sharedPreferences.edit().putInt("pos", postrue).apply();
+            sharedPreferences.edit().putInt("pos", selectedPosition).apply();
             if (globalLanguage != null) {
                 BOOKER_SpManager.initializingSharedPreference(LanguageActivity.this);
                 BOOKER_SpManager.setLanguageCode(globalLanguage.lan_name);
@@ -192,7 +192,7 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
      */
     @Override
     public void onClickItem(LanguageModel_new language, int pos) {
-        postrue = pos;
+        selectedPosition = pos;
         globalLanguage = language;
     }
 

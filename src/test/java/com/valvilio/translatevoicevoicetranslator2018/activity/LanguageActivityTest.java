@@ -65,7 +65,7 @@ public class LanguageActivityTest {
 
         activity.findViewById(R.id.img_done_language).performClick();
         assertEquals("hi", Locale.getDefault().getLanguage());
-        assertEquals(1, context.getSharedPreferences("Positon", 0).getInt("pos", -1));
+        assertEquals(1, context.getSharedPreferences("Positon", Context.MODE_PRIVATE).getInt("pos", -1));
         assertTrue(context.getSharedPreferences("BOOKER_Sp", 0).getBoolean("language_selected", false));
         assertEquals("hi", context.getSharedPreferences("BOOKER_Sp", 0).getString("language_code_snip", null));
         assertEquals(IntroActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -74,7 +74,7 @@ public class LanguageActivityTest {
 
     @Test
     public void fromMainShowsBackMarksSavedChoiceAndReturnsToMain() {
-        context.getSharedPreferences("Positon", 0).edit().putInt("pos", 5).apply();
+        context.getSharedPreferences("Positon", Context.MODE_PRIVATE).edit().putInt("pos", 5).apply();
         LanguageActivity activity = start(new Intent(context, LanguageActivity.class).putExtra("from", 2));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.img_back_language).getVisibility());
         assertTrue(checked(activity, 5));
