@@ -10,5 +10,5 @@ import retrofit2.http.Url;
 
 public interface APICALL {
     @GET
-    Call<ArrayList<Dictionary>> fetching(@Url String test1);
+    Call<ArrayList<Dictionary>> fetching(@Url String url);
 }
