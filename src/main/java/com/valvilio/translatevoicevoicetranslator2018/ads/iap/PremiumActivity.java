@@ -59,7 +59,7 @@ public class PremiumActivity extends BaseActivity {
      * is weekly. 0 means the last card tapped was a plan already owned. The starting value of 3
      * makes the weekly SKU the default when no card has been tapped.
      */
-    int btnClick = 3;
+    int selectedPlan = 3;
     /**
      * One debounce timestamp is shared by the use, terms, privacy and get-premium handlers. A tap
      * on any of them blocks taps on all the others for NEXT_CLICK_TIME (1000 ms). For example,
@@ -289,19 +289,19 @@ public class PremiumActivity extends BaseActivity {
 
         binding.yearlay.setOnClickListener(view -> {
 
-            // Network is checked before ownership. An offline tap changes neither btnClick nor any
-            // card.
+            // Network is checked before ownership. An offline tap changes neither selectedPlan nor
+            // any card.
             if (!isNetworkAvailable()) {
                 Toast.makeText(this, getString(R.string.check_network_connection), Toast.LENGTH_SHORT).show();
                 return;
             }
 
-            // A tap on an owned plan only warns. btnClick becomes 0 so the get-premium button
+            // A tap on an owned plan only warns. selectedPlan becomes 0 so the get-premium button
             // starts no purchase, and the other two cards are repainted from their markers. This
             // card keeps whatever look it already had.
             if (activityPlanOne == 1) {
                 Toast.makeText(this, getString(R.string.already_purchase), Toast.LENGTH_SHORT).show();
-                btnClick = 0;
+                selectedPlan = 0;
 
                 if (activityPlanTwo == 2) {
                     binding.monthlay.setBackground(getResources().getDrawable(R.drawable.plan_select_bg));
@@ -331,7 +331,7 @@ public class PremiumActivity extends BaseActivity {
             // This highlights the tapped card and repaints the other two. Owned plans stay
             // highlighted, so a highlighted card means either selected or owned. Selecting a plan
             // never unhighlights an owned one.
-            btnClick = 1;
+            selectedPlan = 1;
             binding.yearlay.setBackground(getResources().getDrawable(R.drawable.plan_select_bg));
             binding.yeartxt.setTextColor((getResources().getColor(R.color.black)));
             binding.yearprice.setTextColor((getResources().getColor(R.color.white)));
@@ -361,8 +361,8 @@ public class PremiumActivity extends BaseActivity {
                 binding.txtweek.setTextColor((getResources().getColor(R.color.black)));
             }
         });
-        // This mirrors the three-month handler for the monthly plan. btnClick becomes 2 when the
-        // plan can be bought, or 0 when it is already owned.
+        // This mirrors the three-month handler for the monthly plan. selectedPlan becomes 2 when
+        // the plan can be bought, or 0 when it is already owned.
         binding.monthlay.setOnClickListener(view -> {
 
             if (!isNetworkAvailable()) {
@@ -396,10 +396,10 @@ public class PremiumActivity extends BaseActivity {
                     binding.weekprice.setTextColor((getResources().getColor(R.color.black)));
                     binding.txtweek.setTextColor((getResources().getColor(R.color.black)));
                 }
-                btnClick = 0;
+                selectedPlan = 0;
                 return;
             }
-            btnClick = 2;
+            selectedPlan = 2;
             binding.monthlay.setBackground(getResources().getDrawable(R.drawable.plan_select_bg));
             binding.monthtxt.setTextColor((getResources().getColor(R.color.black)));
             binding.monthprice.setTextColor((getResources().getColor(R.color.white)));
@@ -429,8 +429,8 @@ public class PremiumActivity extends BaseActivity {
                 binding.txtweek.setTextColor((getResources().getColor(R.color.black)));
             }
         });
-        // This mirrors the three-month handler for the weekly plan. btnClick becomes 3 when the
-        // plan can be bought, or 0 when it is already owned.
+        // This mirrors the three-month handler for the weekly plan. selectedPlan becomes 3 when
+        // the plan can be bought, or 0 when it is already owned.
         binding.weeklay.setOnClickListener(view -> {
 
             if (!isNetworkAvailable()) {
@@ -464,10 +464,10 @@ public class PremiumActivity extends BaseActivity {
                     binding.monthprice.setTextColor((getResources().getColor(R.color.black)));
                     binding.txtmonth.setTextColor((getResources().getColor(R.color.black)));
                 }
-                btnClick = 0;
+                selectedPlan = 0;
                 return;
             }
-            btnClick = 3;
+            selectedPlan = 3;
             binding.weeklay.setBackground(getResources().getDrawable(R.drawable.plan_select_bg));
             binding.weektxt.setTextColor((getResources().getColor(R.color.black)));
             binding.weekprice.setTextColor((getResources().getColor(R.color.white)));
@@ -545,7 +545,7 @@ public class PremiumActivity extends BaseActivity {
                     // The dialog closes before the network and ownership checks. It is gone even
                     // when no subscription flow starts.
                     dialog.dismiss();
-                    if (btnClick == 1) {
+                    if (selectedPlan == 1) {
 
                         if (!isNetworkAvailable()) {
                             Toast.makeText(PremiumActivity.this, getString(R.string.check_network_connection), Toast.LENGTH_SHORT).show();
@@ -561,7 +561,7 @@ public class PremiumActivity extends BaseActivity {
                         // on this screen.
                         iapConnector.subscribe(PremiumActivity.this, "threemonthssubscription", null, null);
 
-                    } else if (btnClick == 2) {
+                    } else if (selectedPlan == 2) {
                         if (!isNetworkAvailable()) {
                             Toast.makeText(PremiumActivity.this, getString(R.string.check_network_connection), Toast.LENGTH_SHORT).show();
                             return;
@@ -572,7 +572,7 @@ public class PremiumActivity extends BaseActivity {
                             return;
                         }
                         iapConnector.subscribe(PremiumActivity.this, "monthlysubscription", null, null);
-                    } else if (btnClick == 3) {
+                    } else if (selectedPlan == 3) {
                         if (!isNetworkAvailable()) {
                             Toast.makeText(PremiumActivity.this, getString(R.string.check_network_connection), Toast.LENGTH_SHORT).show();
                             return;
