@@ -42,7 +42,7 @@ public class MainActivity extends BaseActivity {
         context = MainActivity.this;
 
         inAppSubscriptionUtils = new InAppSubscriptionUtils(this);
-        inAppSubscriptionUtils.startInCallService();
+        inAppSubscriptionUtils.startInAppSubscriptionService();
 
         if (isNetworkAvailable()) {
             AdsBannerUtils adsBannerUtils = new AdsBannerUtils(getApplicationContext());

@@ -35,7 +35,7 @@ public class InAppSubscriptionUtils {
      * creates a fresh connector and observer, and the observer stops with the activity's
      * lifecycle.
      */
-    public void startInCallService() {
+    public void startInAppSubscriptionService() {
         inAppSubscription = new InAppSubscription();
         iapConnector = inAppSubscription.getIapConnector(activity);
 
@@ -69,7 +69,7 @@ public class InAppSubscriptionUtils {
     }
 
     /**
-     * Releases the connector created in startInCallService.
+     * Releases the connector created in startInAppSubscriptionService.
      */
     public void closeInAppSubscriptionService(){
 
