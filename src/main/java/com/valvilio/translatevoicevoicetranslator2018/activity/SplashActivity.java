@@ -42,7 +42,7 @@ public class SplashActivity extends BaseActivity {
         adsSplashUtils = new AdsSplashUtils(this, url, new AdsSplashUtils.SplashInterface() {
             @Override
             public void nextActivity() {
-               nextActivity1();
+               scheduleNextActivity();
             }
 
             @Override
@@ -65,7 +65,7 @@ public class SplashActivity extends BaseActivity {
      * equals "11" and full_Splash_Activity_high equals "11", it always waits 3000 ms, whatever the
      * network state.
      */
-    private void nextActivity1() {
+    private void scheduleNextActivity() {
         if (!AdsVariable.appOpen_on_splash.equalsIgnoreCase("11")) {
             if (isNetworkAvailable()){
                 nextActivityIntent();
